@@ -1,0 +1,4 @@
+package github.cosmicdan.sleepingoverhaul;
+
+public interface ModPlatform {
+}
